@@ -1,0 +1,6 @@
+package com.ixdeto.common;
+
+import java.io.Serializable;
+
+public class BaseDO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.common;
+
+import java.io.Serializable;
+
+public class BaseQueryCond implements Serializable {
+}
