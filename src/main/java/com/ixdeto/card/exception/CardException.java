@@ -14,12 +14,12 @@ public class CardException extends RuntimeException {
 		this.errorCode = errorCode;
 	}
 
-	public CardException(Exception e, CardExceptionCode errorCode) {
-		this(errorCode, processMessage(e, errorCode.getMessage()));
+	public CardException(Exception e, CardExceptionCode exceptionCode) {
+		this(exceptionCode, processMessage(e, exceptionCode.getMessage()));
 	}
 	
-	public CardException(CardExceptionCode errorCode, String processMessage) {
-		this(errorCode.getErrorCode(), processMessage);
+	public CardException(CardExceptionCode exceptionCode, String errorMsg) {
+		this(exceptionCode.getErrorCode(), errorMsg);
 	}
 
 	// 若原异常也是 CardException，则在消息后附加其消息
